@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1's MobEffectInstance: an effect with its duration in ticks and its amplifier.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int duration;
+	private final int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect getEffect() {
+		return effect;
+	}
+
+	@Override
+	public String toString() {
+		return effect + " " + duration + " ticks amplifier " + amplifier;
+	}
+}
