@@ -12,12 +12,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -120,8 +123,13 @@ public class Main {
 		ItemStack stack = new ItemStack(item);
 		action.accept(stack, player);
 		String line = what + ": effects " + player.getActiveEffects() + ", saturation " + player.m_36324_().getSaturationLevel() + ", tag " + stack.getTag();
-		if (client)
+		if (client) {
 			line += ", foil " + item.m_5812_(stack);
+			ClientLevel clientLevel = new ClientLevel();
+			Player clientPlayer = new Player(clientLevel);
+			for (Map.Entry<ResourceLocation, ClampedItemPropertyFunction> property : ItemProperties.getProperties(item).entrySet())
+				line += ", property " + property.getKey() + " " + property.getValue().m_142187_(stack, clientLevel, clientPlayer, 0);
+		}
 		System.out.println(line);
 	}
 

@@ -16,6 +16,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -135,5 +137,14 @@ class ClientTest {
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.getRenderers().get(XknifeModEntities.SPIKES.get()).create(new EntityRendererProvider.Context());
 		assertInstanceOf(ThrownItemRenderer.class, renderer);
 		assertSame(XknifeModItems.INFINITESPEARS.get(), renderer.render(XknifeModEntities.SPIKES.get().create(new ClientLevel())).getItem());
+	}
+
+	@Test
+	void theXgasterhandPropertyRunsItsProcedure() {
+		ClampedItemPropertyFunction property = ItemProperties.getProperties(XknifeModItems.XGASTERHAND.get()).get(new ResourceLocation("xknife:xgasterhand_property"));
+		Player holder = new Player(new Level(false)), other = new Player(new Level(false));
+		assertEquals(0f, property.m_142187_(new ItemStack(XknifeModItems.XGASTERHAND.get()), new ClientLevel(), holder, 0));
+		XgasterhandPropertyValueProviderProcedure.execute(other);
+		assertEquals(holds(other), holds(holder));
 	}
 }

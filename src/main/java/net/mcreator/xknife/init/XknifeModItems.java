@@ -13,7 +13,14 @@ import net.mcreator.xknife.item.MetalclawsItem;
 import net.mcreator.xknife.item.PostBoneknifeItem;
 import net.mcreator.xknife.item.SansoverwritehackknifeItem;
 import net.mcreator.xknife.item.XgasterhandItem;
+import net.mcreator.xknife.procedures.XgasterhandPropertyValueProviderProcedure;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -22,6 +29,7 @@ import net.minecraftforge.registries.RegistryObject;
  * All items live under the "xknife" namespace, so each registry name becomes "xknife:<name>" and
  * must stay unique within this class.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class XknifeModItems {
 	/**
 	 * REGISTRY has to be attached to the mod event bus elsewhere; until then, calling get() on any
@@ -53,4 +61,14 @@ public class XknifeModItems {
 	public static final RegistryObject<Item> CHAOSABERS = REGISTRY.register("chaosabers", ChaosabersItem::new);
 	public static final RegistryObject<Item> METALCLAWS = REGISTRY.register("metalclaws", MetalclawsItem::new);
 	public static final RegistryObject<Item> INFINITESPEARS = REGISTRY.register("infinitespears", InfinitespearsItem::new);
+
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			ItemProperties.register(XGASTERHAND.get(), new ResourceLocation("xknife:xgasterhand_property"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
+				XgasterhandPropertyValueProviderProcedure.execute(entity);
+				return 0;
+			});
+		});
+	}
 }
