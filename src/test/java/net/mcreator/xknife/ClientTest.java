@@ -100,13 +100,11 @@ class ClientTest {
 	}
 
 	@Test
-	void fromTheInventoryOnlyChaosabersAndTheCcmKnifeWork() {
+	void fromTheInventoryOnlyChaosabersWorks() {
 		for (String name : ITEMS) {
 			Player other = new Player(new Level(false));
 			if (name.equals("chaosabers"))
 				ChaosabersToolInInventoryTickProcedure.execute(other);
-			if (name.equals("hack_knife_ccm"))
-				HackKnifeCCMToolInHandTickProcedure.execute(other);
 			assertEquals(holds(other), holds(tick(name, new Level(false), false)), name);
 		}
 	}

@@ -61,7 +61,6 @@ public class HackKnifeCCMItem extends SwordItem {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
 			HackKnifeCCMToolInHandTickProcedure.execute(entity);
-		HackKnifeCCMToolInHandTickProcedure.execute(entity);
 	}
 
 	@OnlyIn(Dist.CLIENT)
