@@ -18,24 +18,24 @@ public class CrossknifeToolInHandTickProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38717_(0);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 10000, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 10000, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 10000, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 10000, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 10000, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 10000, 10));
 		// This amplifier is 100, so the effect is level 101, unlike the level-11 effects around
 		// it.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 10000, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 10000, 100));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 10000, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10000, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 10000, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10000, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 10000, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 10000, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10000, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10000, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 10000, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10000, 10));
 	}
 }

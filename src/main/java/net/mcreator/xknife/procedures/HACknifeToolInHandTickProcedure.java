@@ -15,27 +15,27 @@ public class HACknifeToolInHandTickProcedure {
 			return;
 		// This first effect uses amplifier 3 (level 4), while the rest use 10 except one at 100.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 10000, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 10000, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 10000, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 10000, 10));
 		// An amplifier of 100 here means level 101.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 10000, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 10000, 100));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 10000, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10000, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 10000, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10000, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 10000, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 10000, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10000, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10000, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 10000, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10000, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 10000, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 10000, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 10000, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10000, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 10000, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10000, 10));
 	}
 }

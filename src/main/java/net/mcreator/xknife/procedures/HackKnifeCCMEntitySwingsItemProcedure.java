@@ -16,6 +16,6 @@ public class HackKnifeCCMEntitySwingsItemProcedure {
 		// The tag is set before the entity check, so it is written whatever kind of entity swings.
 		itemstack.m_41784_().m_128359_("overwrite", "tagValue");
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 6, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6, 5));
 	}
 }
