@@ -54,8 +54,8 @@ public class XknifeModItems {
 	public static final RegistryObject<Item> BONEKNIFE = REGISTRY.register("boneknife", BoneknifeItem::new);
 	public static final RegistryObject<Item> POST_BONEKNIFE = REGISTRY.register("post_boneknife", PostBoneknifeItem::new);
 	/**
-	 * XGASTERHAND and INFINITESPEARS are registered but not added to either creative tab list
-	 * below.
+	 * XGASTERHAND and INFINITESPEARS are registered but not added to either creative tab list in
+	 * XknifeModTabs.
 	 */
 	public static final RegistryObject<Item> XGASTERHAND = REGISTRY.register("xgasterhand", XgasterhandItem::new);
 	public static final RegistryObject<Item> CHAOSABERS = REGISTRY.register("chaosabers", ChaosabersItem::new);

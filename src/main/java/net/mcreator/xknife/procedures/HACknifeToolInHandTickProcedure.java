@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * This applies the same 10000-tick set as the cross knife plus three more effects, and it has no
+ * This applies most of the cross knife's 10000-tick effects plus three more, and it has no
  * player-only step.
  */
 public class HACknifeToolInHandTickProcedure {

@@ -14,7 +14,7 @@ public class HackknifeV2ToolInHandTickProcedure {
 		// A null entity returns early, so nothing below runs.
 		if (entity == null)
 			return;
-		// The m_5776_ guard is repeated per effect. A non-living entity passes every check and
+		// The m_5776_ guard is repeated per effect. A non-living entity fails every check and
 		// gets nothing.
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
